@@ -39,7 +39,7 @@ public class PublicMessageActivity extends ToolBarActivity {
     @Override
     public void initData() {
         //设置消息为已读
-        MyApplication.getAppPrefs().setMessageFlag("0");
+        MyApplication.getAppPrefs().setPublicMessage("0");
         // Clears the unread flag, then posts an empty PublicMessage to notify subscribers.
         EventBus.getDefault().post(new PublicMessage());
         adapter = new PublicMessageAdapter(this);

@@ -61,13 +61,13 @@ public class SettingActivity extends ToolBarActivity implements OnDialogClickLis
                 if (setting.getCategory() == 1) {
                     setting.setState(!setting.isState());
                     if (setting.getId() == 6) {
-                        MyApplication.getAppPrefs().setOption6Enabled(setting.isState());
+                        MyApplication.getAppPrefs().setOpenPush(setting.isState());
                     } else if (setting.getId() == 7) {
-                        MyApplication.getAppPrefs().setSwipeBackEnabled(setting.isState());
+                        MyApplication.getAppPrefs().setGestures(setting.isState());
                         // Swipe-back is applied to this screen right away as well as being saved.
                         setSwipeBackEnable(setting.isState());
                     } else if (setting.getId() == 8) {
-                        MyApplication.getAppPrefs().setOption8Enabled(setting.isState());
+                        MyApplication.getAppPrefs().setOpenCache(setting.isState());
                     }
                 } else if (setting.getCategory() == 2) {
                     try {

@@ -20,10 +20,10 @@ public class SettingAdapter extends BaseListAdapter<Setting> {
      * the three toggle states. The list must hold at least nine items or get throws.
      */
     public void updateSettingHints() {
-        items.get(1).setHint(MyApplication.getAppPrefs().getSettingHint());
-        items.get(6).setState(MyApplication.getAppPrefs().getFirstToggleState());
-        items.get(7).setState(MyApplication.getAppPrefs().getSecondToggleState());
-        items.get(8).setState(MyApplication.getAppPrefs().getThirdToggleState());
+        items.get(1).setHint(MyApplication.getAppPrefs().getCacheSize());
+        items.get(6).setState(MyApplication.getAppPrefs().isOpenPush());
+        items.get(7).setState(MyApplication.getAppPrefs().isGestures());
+        items.get(8).setState(MyApplication.getAppPrefs().isOpenCache());
         // If the package lookup fails, row 2 keeps its previous hint and the error is only
         // printed.
         try {

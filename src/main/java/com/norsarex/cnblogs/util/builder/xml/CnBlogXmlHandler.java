@@ -13,9 +13,9 @@ import org.xml.sax.helpers.DefaultHandler;
  * writes text straight into builder.blog without buffering.
  */
 class CnBlogXmlHandler extends DefaultHandler {
-    final CnBlogXmlBuilder builder;
+    final CnBlogXmlBuilder1 builder;
 
-    CnBlogXmlHandler(CnBlogXmlBuilder builder) {
+    CnBlogXmlHandler(CnBlogXmlBuilder1 builder) {
         super();
 
         this.builder = builder;
