@@ -67,8 +67,10 @@ public abstract class XmlBuilder<T> {
     protected SAXParserFactory xmlParser;
     public XmlBuilder() {
         super();
-        // One factory per builder. Each parseXml call creates its own parser from it.
+        // One factory per builder. Each parseXml call creates its own parser from it. The handlers
+        // compare localName, which a parser reports only when it is namespace-aware.
         xmlParser = SAXParserFactory.newInstance();
+        xmlParser.setNamespaceAware(true);
     }
 
 
