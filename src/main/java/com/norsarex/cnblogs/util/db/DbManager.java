@@ -108,7 +108,7 @@ public class DbManager {
             values.put("url",params.getUrl());
             values.put("new_avatar",params.getAvatar());
             values.put("new_diggs",params.getDiggs());
-            values.put("new_updated",params.getUrl());
+            values.put("new_updated",params.getUpdated());
             dbHelper.getDatabase().insert("cn_blog_news",null,values);
             result= true;
         }

@@ -53,7 +53,7 @@ class CnBlogNewsXmlHandler extends DefaultHandler {
         } else if (localName.equals(XmlBuilder.TAG_updated)) {
             builder.news.setUpdated(s);
         } else if (localName.equals(XmlBuilder.TAG_avatar)) {
-            builder.news.setUpdated(s);
+            builder.news.setAvatar(s);
         } else if (localName.equals(XmlBuilder.TAG_diggs)) {
             builder.news.setDiggs(s);
         } else if (localName.equals(XmlBuilder.TAG_views)) {
