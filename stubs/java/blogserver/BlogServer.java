@@ -5,7 +5,7 @@
  * blog-data.json beside it. Paging, search, login and comment storage are real; comments and
  * sessions live in memory. The app is pointed here by the system property cnblogs.server.
  *
- * Start: mvn -B -q compile exec:java -Dexec.mainClass=blogserver.BlogServer [-Dexec.args=PORT]
+ * Start: mvn -B -q compile exec:java -Dexec.mainClass=blogserver.BlogServer -Dexec.arguments=PORT
  */
 package blogserver;
 

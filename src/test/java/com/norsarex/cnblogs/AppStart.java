@@ -44,6 +44,7 @@ public class AppStart extends ServerTest {
         waitFor(() -> banner.getText().length() > 0);
         System.out.println("Banner: " + banner.getText());
         GridView grid = (GridView) main.findViewById(R.id.gv_main);
+        assertEquals(14, grid.getAdapter().getCount());
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             View cell = grid.getAdapter().getView(i, null, grid);
             System.out.println("Channel: " + ((TextView) cell.findViewById(R.id.title)).getText());
