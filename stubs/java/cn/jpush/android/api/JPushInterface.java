@@ -1,7 +1,7 @@
 /*
  * Stand-in for the push SDK (a server-commanded service, not served by any registry). It only lets
  * the app run: the broadcast actions and the message extra that JPushReceiver reads, and init,
- * resume and stop, which record whether pushes are wanted. No push server is reached.
+ * resume and stop, which have nothing to do without a push server.
  */
 package cn.jpush.android.api;
 
@@ -14,16 +14,12 @@ public class JPushInterface {
     public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
 
-    private static boolean stopped;
-
     public static void init(Context context) {
     }
 
     public static void resumePush(Context context) {
-        stopped = false;
     }
 
     public static void stopPush(Context context) {
-        stopped = true;
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.JsonPrimitive;
 import org.jsoup.Jsoup;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -21,7 +22,7 @@ public class HtmlHelper {
      * 博文/新闻列表：每个文字字段都变成纯文本
      */
     public static String formatArticleJson(String json) {
-        return clean(json, Arrays.<String>asList());
+        return clean(json, Collections.<String>emptyList());
     }
 
     /**
