@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
@@ -339,14 +340,10 @@ public class BlogServer {
 
     // ---- output ----
 
-    private interface Shape {
-        JsonObject json(JsonObject item);
-    }
-
-    private static String list(List<JsonObject> items, Shape shape) {
+    private static String list(List<JsonObject> items, Function<JsonObject, JsonObject> shape) {
         JsonArray array = new JsonArray();
         for (JsonObject item : items) {
-            array.add(shape.json(item));
+            array.add(shape.apply(item));
         }
         JsonObject result = new JsonObject();
         result.add("data", array);
