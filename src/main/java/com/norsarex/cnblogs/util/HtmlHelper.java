@@ -22,21 +22,21 @@ public class HtmlHelper {
      * 博文/新闻列表：每个文字字段都变成纯文本
      */
     public static String formatArticleJson(String json) {
-        return clean(json, Collections.<String>emptyList());
+        return clean(json, Collections.<String>emptyList()).toString();
     }
 
     /**
      * 评论列表：content 保留html（CommentBuilder 自己解析），其余字段变成纯文本
      */
     public static String formatCommentJson(String json) {
-        return clean(json, Arrays.asList("content"));
+        return clean(json, Arrays.asList("content")).toString();
     }
 
     /**
      * 闪存：body 和回复的 content 保留html（IngBuilder 自己解析）；没有回复时 com_feeds 为空列表
      */
     public static String formatIngJson(String json) {
-        JsonElement root = JsonParser.parseString(clean(json, Arrays.asList("body", "content")));
+        JsonElement root = clean(json, Arrays.asList("body", "content"));
         for (JsonElement ing : root.getAsJsonObject().getAsJsonArray("data")) {
             JsonObject o = ing.getAsJsonObject();
             if (!o.has("com_feeds") || !o.get("com_feeds").isJsonArray()) {
@@ -53,10 +53,10 @@ public class HtmlHelper {
         return Jsoup.parse(html).text();
     }
 
-    private static String clean(String json, List<String> htmlKeys) {
+    private static JsonElement clean(String json, List<String> htmlKeys) {
         JsonElement root = JsonParser.parseString(json);
         clean(root, htmlKeys);
-        return root.toString();
+        return root;
     }
 
     private static void clean(JsonElement e, List<String> htmlKeys) {
