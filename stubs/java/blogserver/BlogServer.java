@@ -9,6 +9,7 @@
  */
 package blogserver;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -43,6 +44,7 @@ public class BlogServer {
     /** items per page of the JSON lists */
     static final int PAGE_SIZE = 5;
     static final int COMMENT_PAGE_SIZE = 10;
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer server;
     private final JsonObject data;
@@ -361,7 +363,7 @@ public class BlogServer {
 
     /** the site escapes "/" after "<", as in "<\/strong>" */
     private static String json(JsonObject o) {
-        return new GsonBuilder().serializeNulls().disableHtmlEscaping().create().toJson(o).replace("</", "<\\/");
+        return GSON.toJson(o).replace("</", "<\\/");
     }
 
     private static String mark(String text, String key) {
