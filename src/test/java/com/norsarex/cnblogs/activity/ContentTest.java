@@ -64,6 +64,8 @@ public class ContentTest extends ServerTest {
         String html = page(root, R.id.wb_news_content);
         assertTrue(html.contains("<h1>Java 泛型中的 <T> 与通配符</h1>"));
         assertTrue(html.contains("onClick=\"window.cnblogs.openURL('http://articles.example/ref-java')\">这篇文章</a>"));
+        assertTrue(html.contains("<p>另见 <a href=\"#\" onClick=\"window.cnblogs.openURL('http://refs.example/r1')\">参考页</a> 与 "
+                + "<a href=\"#\" onClick=\"window.cnblogs.openURL('http://refs.example/r2')\">续篇</a>。</p>"));
         assertFalse(html.contains("{%content%}"));
 
         root.findViewById(R.id.ib_offline).performClick();

@@ -35,7 +35,7 @@ public class HtmlFormatter {
         // Non-greedy, so each match ends at the first '>': "<b>x</b>" matches "<b>" and "</b>"
         // separately.
         tagPattern = Pattern.compile(tag);
-        String anchorTag = "<a(.+?)href=\"(.+?)\"(.+?)>(.+?)</a>";
+        String anchorTag = "<a(.+?)href=\"(.+?)\"([^>]*)>(.+?)</a>";
         anchorPattern = Pattern.compile(anchorTag);
         String imgTag = "<img(.+?)src=\"(.+?)\"(.+?)(onload=\"(.+?)\")?([^\"]+?)>";
         imgOnloadPattern = Pattern.compile(imgTag);
