@@ -1,7 +1,9 @@
 package com.norsarex.cnblogs.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -38,6 +40,14 @@ public class ScreensTest extends ServerTest {
         list.performItemClick(null, position, 0);
     }
 
+    /** a touch from the left edge, lifted at four fifths of the screen's width */
+    static void swipeBack(Activity activity) {
+        float width = activity.getResources().getDisplayMetrics().widthPixels;
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 200, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, width / 2, 200, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, width * 4 / 5, 200, 0));
+    }
+
     @Test
     public void settingsStoreTogglesClearCacheAndOpenScreens() throws Exception {
         SettingActivity settings = start(SettingActivity.class);
@@ -48,8 +58,14 @@ public class ScreensTest extends ServerTest {
         assertFalse(MyApplication.getAppPrefs().isOpenPush());
         assertFalse(MyApplication.getAppPrefs().isGestures());
         assertFalse(MyApplication.getAppPrefs().isOpenCache());
+        AboutActivity kept = start(AboutActivity.class);
+        swipeBack(kept);
+        assertFalse(kept.isFinishing());
         click(rows, 7);
         assertTrue(MyApplication.getAppPrefs().isGestures());
+        MainActivity main = start(MainActivity.class);
+        swipeBack(main);
+        assertFalse(main.isFinishing());
         assertTrue(settings.adapter.getItemAt(2).getHint().startsWith("当前版本: "));
 
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "blog_1");
@@ -65,7 +81,9 @@ public class ScreensTest extends ServerTest {
         click(rows, 3);
         assertEquals("market://details?id=com.norsarex.cnblogs", next(settings).getDataString());
         click(rows, 4);
-        assertEquals(AboutActivity.class.getName(), next(settings).getComponent().getClassName());
+        AboutActivity about = start(AboutActivity.class, next(settings));
+        swipeBack(about);
+        assertTrue(about.isFinishing());
         click(rows, 12);
         assertEquals(HomeActivity1.class.getName(), next(settings).getComponent().getClassName());
     }
