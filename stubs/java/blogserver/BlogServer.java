@@ -18,6 +18,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.jsoup.Jsoup;
+
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -384,7 +386,7 @@ public class BlogServer {
         for (JsonObject p : posts) {
             JsonObject u = user(s(p, "blogapp"));
             sb.append("<entry><id>").append(s(p, "blog_id")).append("</id><title>").append(x(s(p, "title")))
-                    .append("</title><summary type=\"text\">").append(x(s(p, "summary"))).append("</summary><published>")
+                    .append("</title><summary type=\"text\">").append(x(Jsoup.parse(s(p, "summary")).text())).append("</summary><published>")
                     .append(s(p, "public_time")).append("</published><updated>").append(s(p, "public_time"))
                     .append("</updated><author><name>").append(x(s(u, "name"))).append("</name><uri>http://blogs.example/u/")
                     .append(s(p, "blogapp")).append("/</uri><avatar>").append(base).append(s(u, "avatar"))

@@ -86,10 +86,12 @@ public class ListsTest extends ServerTest {
         assertEquals("Python 虚拟环境实践", forty.adapter.getItemAt(0).getTitle());
         assertEquals("alicew", forty.adapter.getItemAt(0).getBlogapp());
         assertEquals("322", forty.adapter.getItemAt(0).getHit());
+        assertEquals("venv 的创建与依赖冻结。", forty.adapter.getItemAt(0).getContent());
 
         TenDaysReadActivity ten = start(TenDaysReadActivity.class);
         waitFor(() -> ten.adapter.getCount() == 12);
         assertEquals("12", ten.adapter.getItemAt(0).getDiggs());
+        assertEquals("两种模式的相同 & 不同。", ten.adapter.getItemAt(0).getContent());
     }
 
     @Test
