@@ -145,7 +145,7 @@ public class BlogServer {
             case "GetContentFromSearch":
                 return content(posts(p -> url(p).equals(q.get("blog_url"))));
             case "GetNewLine":
-                return list(page(news(), q.get("page"), PAGE_SIZE), this::newsJson);
+                return list(page(newest("news", n -> true), q.get("page"), PAGE_SIZE), this::newsJson);
             case "GetNewContent":
                 return content(filter(data.getAsJsonArray("news"), n -> s(n, "new_id").equals(q.get("news_id"))));
             case "GetBlogComment":
@@ -194,12 +194,13 @@ public class BlogServer {
             c.addProperty("author", s(user, "name"));
             c.addProperty("content", body);
             c.addProperty("comment_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            String key = "blog:" + q.get("postId");
             synchronized (this) {
                 JsonObject all = data.getAsJsonObject("comments");
-                if (!all.has("blog:" + q.get("postId"))) {
-                    all.add("blog:" + q.get("postId"), new JsonArray());
+                if (!all.has(key)) {
+                    all.add(key, new JsonArray());
                 }
-                all.getAsJsonArray("blog:" + q.get("postId")).add(c);
+                all.getAsJsonArray(key).add(c);
             }
         }
         JsonObject result = new JsonObject();
@@ -234,17 +235,15 @@ public class BlogServer {
         return out;
     }
 
-    /** posts, newest first */
-    private List<JsonObject> posts(Predicate<JsonObject> test) {
-        List<JsonObject> out = filter(data.getAsJsonArray("posts"), test);
-        out.sort(Comparator.comparing((JsonObject p) -> s(p, "public_time")).reversed());
+    /** the items of one list in the data that pass the test, newest first */
+    private List<JsonObject> newest(String list, Predicate<JsonObject> test) {
+        List<JsonObject> out = filter(data.getAsJsonArray(list), test);
+        out.sort(Comparator.comparing((JsonObject o) -> s(o, "public_time")).reversed());
         return out;
     }
 
-    private List<JsonObject> news() {
-        List<JsonObject> out = filter(data.getAsJsonArray("news"), n -> true);
-        out.sort(Comparator.comparing((JsonObject n) -> s(n, "public_time")).reversed());
-        return out;
+    private List<JsonObject> posts(Predicate<JsonObject> test) {
+        return newest("posts", test);
     }
 
     private List<JsonObject> top(String field, int size) {
@@ -284,10 +283,11 @@ public class BlogServer {
     }
 
     private JsonObject postJson(JsonObject p) {
+        JsonObject u = user(s(p, "blogapp"));
         JsonObject o = new JsonObject();
         o.addProperty("blog_id", s(p, "blog_id"));
         o.addProperty("title", s(p, "title"));
-        o.addProperty("author", s(user(s(p, "blogapp")), "name"));
+        o.addProperty("author", s(u, "name"));
         o.addProperty("blogapp", s(p, "blogapp"));
         o.addProperty("content", s(p, "summary"));
         o.addProperty("hit", s(p, "hit"));
@@ -295,7 +295,7 @@ public class BlogServer {
         o.addProperty("comment", String.valueOf(comments("blog:" + s(p, "blog_id")).size()));
         o.addProperty("public_time", s(p, "public_time"));
         o.addProperty("blog_url", url(p));
-        o.addProperty("avatar", base + s(user(s(p, "blogapp")), "avatar"));
+        o.addProperty("avatar", base + s(u, "avatar"));
         return o;
     }
 
