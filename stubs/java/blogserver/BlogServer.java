@@ -210,6 +210,12 @@ public class BlogServer {
 
     private String page(String url) {
         JsonObject result = new JsonObject();
+        if (url == null || url.isEmpty()) {
+            // a request without its url is refused with an error code and no body
+            result.addProperty("showapi_res_code", "-3");
+            result.addProperty("showapi_res_error", "url is required");
+            return json(result);
+        }
         JsonObject body = new JsonObject();
         List<JsonObject> pages = filter(data.getAsJsonArray("pages"), p -> s(p, "url").equals(url));
         result.addProperty("showapi_res_code", pages.isEmpty() ? "-1" : "0");

@@ -79,11 +79,12 @@ public class AddBlogCommentActivity extends BaseActivity implements
         btn_cancel.setOnClickListener(this);
         btn_commit.setOnClickListener(this);
         rl_comment.setOnClickListener(this);
-        // Network failures are ignored: no toast is shown and the form stays open.
+        // On a network failure a toast says so and the form stays open.
         handler = new TextHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers,
                                   String responseString, Throwable throwable) {
+                ToastUtils.showLong(AddBlogCommentActivity.this, "评论失败，请检查网络");
             }
 
             @Override
@@ -103,9 +104,9 @@ public class AddBlogCommentActivity extends BaseActivity implements
                         ToastUtils.showLong(AddBlogCommentActivity.this, jsonObject.optString("Message"));
                     }
                 } catch (JSONException e) {
-                    // A reply without valid JSON or a data object is only logged, and the user
-                    // sees nothing.
+                    // A reply without valid JSON or a data object is logged and shown as a failure.
                     e.printStackTrace();
+                    ToastUtils.showLong(AddBlogCommentActivity.this, "评论失败");
                 }
             }
         };

@@ -16,6 +16,7 @@ import com.norsarex.cnblogs.widget.JavaScriptWebView;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import java.lang.reflect.Type;
+import java.util.Objects;
 
 import org.apache.http.Header;
 
@@ -94,6 +95,8 @@ public class OtherContentActivity extends ToolBarActivity {
                 try {
                     Type type = new TypeToken<OtherContent>() {}.getType();
                     content = (OtherContent) JsonUtils.fromJsonAs(responseString, type);
+                    // A reply without a body goes to the placeholder below, whatever its code.
+                    Objects.requireNonNull(content.getShowapi_res_body());
                     // For result codes "-1" and "-4", the body is overwritten with placeholder
                     // text so the page still renders something.
                     if ("-1".equals(content.getShowapi_res_code()) || "-4".equals(content.getShowapi_res_code())) {

@@ -27,10 +27,13 @@ public class ChannelAdapter extends BaseListAdapter<CnBlogChannel> {
         // The icon is resolved by name at run time. getIcon must be a full resource name because
         // no type or package is passed, and an unknown name resolves to 0.
         holder.iconView.setImageResource(context.getResources().getIdentifier(channel.getIcon(),null,null));
-        // Only the channel with id 8 makes the hint visible and sets its text.
+        // Only the channel with id 8 shows the hint and sets its text. A row reused for another
+        // channel hides it again.
         if (channel.getId() == 8){
             holder.hintView.setVisibility(View.VISIBLE);
             holder.hintView.setText(channel.getHint());
+        } else {
+            holder.hintView.setVisibility(View.GONE);
         }
         return convertView;
     }

@@ -176,5 +176,9 @@ public class ContentTest extends ServerTest {
         OtherContentActivity unknown = start(OtherContentActivity.class, new Intent().putExtra("url", "http://articles.example/none"));
         waitFor(() -> page(unknown.getWindow().getDecorView(), R.id.wb_content) != null);
         assertTrue(page(unknown.getWindow().getDecorView(), R.id.wb_content).contains("内容解析错误"));
+
+        OtherContentActivity empty = start(OtherContentActivity.class, new Intent().putExtra("url", ""));
+        waitFor(() -> page(empty.getWindow().getDecorView(), R.id.wb_content) != null);
+        assertTrue(page(empty.getWindow().getDecorView(), R.id.wb_content).contains("内容解析错误"));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,8 +19,10 @@ import com.norsarex.cnblogs.util.db.DbManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -132,10 +135,19 @@ public class ScreensTest extends ServerTest {
 
     @Test
     public void oldHomeScreenOpensChannels() {
-        HomeActivity1 home = start(HomeActivity1.class);
+        ActivityController<HomeActivity1> controller = Robolectric.buildActivity(HomeActivity1.class).setup();
+        HomeActivity1 home = controller.get();
         GridView grid = (GridView) home.findViewById(R.id.gv_home);
         assertEquals(8, grid.getAdapter().getCount());
         grid.performItemClick(null, 3, 0);
         assertEquals(IngActivity.class.getName(), next(home).getComponent().getClassName());
+
+        View row = grid.getAdapter().getView(6, null, grid);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.item_hint).getVisibility());
+        assertEquals(View.GONE, grid.getAdapter().getView(7, row, grid).findViewById(R.id.item_hint).getVisibility());
+
+        controller.recreate();
+        assertFalse(home.getActivitys().contains(home));
+        assertTrue(home.getActivitys().contains(controller.get()));
     }
 }

@@ -73,6 +73,7 @@ public abstract class BaseActivity extends SwipeBackActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        getActivitys().remove(this);
     }
 
     @Override
