@@ -55,6 +55,7 @@ public class AssetDataLoader {
                 // "{\"a\": 1}". This works for JSON because its strings cannot span lines.
                 buffer.append(line.trim());
             }
+            reader.close();
             json = new String(buffer.toString().getBytes(), "utf-8");
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,9 +24,9 @@ class CacheWriter implements Runnable {
                 cacheFile.createNewFile();
             // FileOutputStream truncates the file, so an existing entry is fully replaced.
             // Failures are only logged.
-            FileOutputStream fos = new FileOutputStream(cacheFile);
-            fos.write(content.getBytes());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(cacheFile)) {
+                fos.write(content.getBytes());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ public class TimestampFormatter {
         return instance;
     }
 
-    public String formatNow() {
+    public synchronized String formatNow() {
         return formatter.format(new Date());
     }
 }

@@ -12,8 +12,8 @@ public class ToastUtils {
     private static void show(Context context, CharSequence text,
                               int gravity, int duration) {
         if (toast == null) {
-            // The context given on the first call is kept for every later toast.
-            toast = Toast.makeText(context, text, duration);
+            // The application context of the first caller is kept for every later toast.
+            toast = Toast.makeText(context.getApplicationContext(), text, duration);
         } else {
             toast.setDuration(duration);
             toast.setText(text);

@@ -66,6 +66,7 @@ public class ContentTest extends ServerTest {
         assertTrue(html.contains("onClick=\"window.cnblogs.openURL('http://articles.example/ref-java')\">这篇文章</a>"));
         assertTrue(html.contains("<p>另见 <a href=\"#\" onClick=\"window.cnblogs.openURL('http://refs.example/r1')\">参考页</a> 与 "
                 + "<a href=\"#\" onClick=\"window.cnblogs.openURL('http://refs.example/r2')\">续篇</a>。</p>"));
+        assertTrue(html.contains("/images/post-1001.png')\" ></p>"));
         assertFalse(html.contains("{%content%}"));
 
         root.findViewById(R.id.ib_offline).performClick();

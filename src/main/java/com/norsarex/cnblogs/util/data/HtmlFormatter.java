@@ -39,17 +39,18 @@ public class HtmlFormatter {
         anchorPattern = Pattern.compile(anchorTag);
         String imgTag = "<img(.+?)src=\"(.+?)\"(.+?)(onload=\"(.+?)\")?([^\"]+?)>";
         imgOnloadPattern = Pattern.compile(imgTag);
-        String imageTag = "<img(.+?)src=\"(.+?)\"(.+?)>";
+        String imageTag = "<img(.+?)src=\"(.+?)\"([^>]*)>";
         imgPattern = Pattern.compile(imageTag);
         String objectTagRegx = "<object(.+?)>(.*?)<param name=\"src\" value=\"(.+?)\"(.+?)>(.+?)</object>";
         objectPattern = Pattern.compile(objectTagRegx);
         String objectInfoRegx = "<object(.+?)>(.*?)<param name=\"src\" value=\"(.+?)\"(.+?)>(.+?)</object>";
         objectParamPattern = Pattern.compile(objectInfoRegx);
-        // Removes only up to "pt", so "font-size:12pt;" leaves ";" behind.
-        String fontSizeStringPT = "font-size:(.+?)pt";
+        // Removes only up to "pt", so "font-size:12pt;" leaves ";" behind. The value stops at ';',
+        // '"' or '>', so neither size pattern reaches past its own declaration.
+        String fontSizeStringPT = "font-size:([^;\">]+?)pt";
         fontSizePtPattern = Pattern.compile(fontSizeStringPT);
         // Includes "px;" and an optional leading space, so "font-size: 14px;" is removed entirely.
-        String fontSizeStringPX = "font-size:(\\s?.+?)px;";
+        String fontSizeStringPX = "font-size:(\\s?[^;\">]+?)px;";
         fontSizePxPattern = Pattern.compile(fontSizeStringPX);
         String quoteLink = "<a href=\"(.+?)\" title=\"(.+?)\">@</a>(.+?)<br/>";
         quoteLinkPattern = Pattern.compile(quoteLink);

@@ -39,7 +39,9 @@ public class DbManager {
         // the value is bound as an argument; table and column names come from the callers
         String cmd = "SELECT * FROM "+tableName+" where "+query+"=?";
         Cursor c = dbHelper.getDatabase().rawQuery(cmd, new String[]{String.valueOf(result)});
-        return c.moveToNext();
+        boolean exists = c.moveToNext();
+        c.close();
+        return exists;
     }
     public boolean isNewsExist(CnBlogNews news){
         return  isRecordExist("cn_blog_news","new_id",news.getNew_id());
@@ -112,6 +114,7 @@ public class DbManager {
             dbHelper.getDatabase().insert("cn_blog_news",null,values);
             result= true;
         }
+        c.close();
         return result;
     }
     /**
@@ -130,6 +133,7 @@ public class DbManager {
             dbHelper.getDatabase().insert("query_history",null,values);
             result= true;
         }
+        c.close();
         return result;
     }
     /**
@@ -149,6 +153,7 @@ public class DbManager {
             dbHelper.getDatabase().insert("public_message",null,values);
             result= true;
         }
+        c.close();
         return result;
     }
 
@@ -182,6 +187,7 @@ public class DbManager {
             n.setPublic_time(info[13]);
             newses.add(n);
         }
+        cur.close();
         dbHelper.getDatabase().setTransactionSuccessful();
         dbHelper.getDatabase().endTransaction();
 
@@ -249,6 +255,7 @@ public class DbManager {
             }
             blogs.add(n);
         }
+        c.close();
         dbHelper.getDatabase().setTransactionSuccessful();
         dbHelper.getDatabase().endTransaction();
         return blogs;
@@ -272,6 +279,7 @@ public class DbManager {
             n.setTimeText(info[3]);
             histories.add(n);
         }
+        c.close();
         return histories;
     }
     public List<PublicMessage> getAllPublicMessages(){
@@ -294,6 +302,7 @@ public class DbManager {
             n.setPublicTime(info[4]);
             messages.add(n);
         }
+        c.close();
         return messages;
     }
     /**

@@ -10,7 +10,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * State-based variant. startElement records the open element in tag_current, and characters()
- * writes text straight into builder.blog without buffering.
+ * writes the element's text so far, gathered in builder.sb, into builder.blog.
  */
 class CnBlogXmlHandler extends DefaultHandler {
     final CnBlogXmlBuilder1 builder;
@@ -24,7 +24,7 @@ class CnBlogXmlHandler extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName,
                              Attributes attributes) {
-
+        builder.sb.setLength(0);
         if (localName.equals(XmlBuilder.TAG_entry)) {
             builder.tag_current = XmlBuilder.entry;
         } else if (localName.equals(XmlBuilder.TAG_id)) {
@@ -69,7 +69,8 @@ class CnBlogXmlHandler extends DefaultHandler {
     public void endElement(String uri, String localName, String qName)
             throws SAXException {
         super.endElement(uri, localName, qName);
-
+        // Text after an end tag, such as indentation, belongs to no field.
+        builder.tag_current = -1;
         // The finished entry is appended, and the replacement object collects the next entry's
         // fields.
         if (localName.equals("entry")) {
@@ -82,8 +83,9 @@ class CnBlogXmlHandler extends DefaultHandler {
     public void characters(char[] ch, int start, int length)
             throws SAXException {
         super.characters(ch, start, length);
-        String str = new String(ch, start, length);
-        // Each chunk goes directly to the setter for whichever element tag_current names.
+        String str = builder.sb.append(ch, start, length).toString();
+        // The text so far goes to the setter for whichever element tag_current names, so a value
+        // split over several chunks ends up whole.
         switch (builder.tag_current) {
             case XmlBuilder.id:
                 builder.blog.setBlog_id(str);

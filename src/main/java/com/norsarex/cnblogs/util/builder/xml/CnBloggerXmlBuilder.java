@@ -12,12 +12,13 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 /**
- * Parses a blogger feed into CnBlogger entries. CnBloggerXmlHandler writes into blogger and
+ * Parses a blogger feed into CnBlogger entries. CnBloggerXmlHandler writes into blogger, sb and
  * tag_current, so one instance must not run two parses at once.
  */
 public class CnBloggerXmlBuilder extends XmlBuilder<List<CnBlogger>> {
 
     CnBlogger blogger;
+    StringBuilder sb = new StringBuilder();
 
     @Override
     public List<CnBlogger> parseXml(String xml) {

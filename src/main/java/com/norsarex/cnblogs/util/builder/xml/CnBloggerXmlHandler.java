@@ -8,7 +8,7 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * State-based handler for blogger feeds. tag_current names the open element, and characters()
- * writes each chunk straight into builder.blogger.
+ * writes the element's text so far, gathered in builder.sb, into builder.blogger.
  */
 class CnBloggerXmlHandler extends DefaultHandler {
     final CnBloggerXmlBuilder builder;
@@ -22,7 +22,7 @@ class CnBloggerXmlHandler extends DefaultHandler {
     @Override
     public void startElement(String uri, String localName, String qName,
                              Attributes attributes) {
-
+        builder.sb.setLength(0);
         // Unlisted elements map to -1, so their text is ignored. entry gets a code but has no case
         // in characters().
         if (localName.equals(XmlBuilder.TAG_entry)) {
@@ -59,6 +59,8 @@ class CnBloggerXmlHandler extends DefaultHandler {
     public void endElement(String uri, String localName, String qName)
             throws SAXException {
         super.endElement(uri, localName, qName);
+        // Text after an end tag, such as indentation, belongs to no field.
+        builder.tag_current = -1;
         // Commits the finished blogger and starts a fresh object for the next entry.
         if (localName.equals("entry")) {
             builder.data.add(builder.blogger);
@@ -70,7 +72,7 @@ class CnBloggerXmlHandler extends DefaultHandler {
     public void characters(char[] ch, int start, int length)
             throws SAXException {
         super.characters(ch, start, length);
-        String str = new String(ch, start, length);
+        String str = builder.sb.append(ch, start, length).toString();
         switch (builder.tag_current) {
             case XmlBuilder.id:
                 builder.blogger.setId(str);

@@ -34,9 +34,9 @@ public class XmlFeedTest {
     @Test
     public void bloggerEntries() {
         CnBlogger blogger = new CnBloggerXmlBuilder().parseXml(String.format(FEED,
-                "<entry><id>b1</id><title>Bob</title><updated>2026-12-01</updated><link href=\"http://x/bob/\" />"
-                        + "<blogapp>bobli</blogapp><avatar>http://x/a.png</avatar><postcount>7</postcount></entry>")).get(0);
-        assertEquals("Bob|2026-12-01|bobli|http://x/a.png|7", blogger.getName() + "|" + blogger.getUpdated() + "|"
+                "<entry>\n  <id>b1</id>\n  <title>Bob &amp; Co</title>\n  <updated>2026-12-01</updated>\n  <link href=\"http://x/bob/\" />\n"
+                        + "  <blogapp>bobli</blogapp>\n  <avatar>http://x/a.png</avatar>\n  <postcount>7</postcount>\n</entry>")).get(0);
+        assertEquals("Bob & Co|2026-12-01|bobli|http://x/a.png|7", blogger.getName() + "|" + blogger.getUpdated() + "|"
                 + blogger.getBlogapp() + "|" + blogger.getAvatar() + "|" + blogger.getPostcount());
     }
 
