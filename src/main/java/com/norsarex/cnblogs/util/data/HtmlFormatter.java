@@ -164,11 +164,12 @@ public class HtmlFormatter {
         String htmlContent = "";
         try {
             // Expects an object with a string field "data". If parsing fails or the key is
-            // missing, the content stays empty and no message is shown.
+            // missing, the same error text as in applyContent is shown.
             JSONObject jsonObject = new JSONObject(json);
             htmlContent = jsonObject.getString("data");
         } catch (JSONException e) {
             e.printStackTrace();
+            htmlContent = "很抱歉，内容解析错误，对您造成不便，敬请谅解";
         }
         htmlContent = htmlContent.replace("background-color:#ffffff", "background-color:#F3F3F3");
         htmlContent = htmlContent.replace("color: #000000;", "color: #8590A2;");
