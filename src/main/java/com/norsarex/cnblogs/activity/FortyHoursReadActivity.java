@@ -9,7 +9,7 @@ import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.adapter.CnBlogAdapter;
 import com.norsarex.cnblogs.activity.base.ToolBarActivity;
 import com.norsarex.cnblogs.util.ToastUtils;
-import com.norsarex.cnblogs.util.builder.xml.CnBlogXmlBuilder1;
+import com.norsarex.cnblogs.util.builder.xml.CnBlogXmlBuilder;
 import com.norsarex.cnblogs.util.http.ApiService;
 import com.norsarex.cnblogs.util.navigation.IntentHelper;
 import com.norsarex.cnblogs.widget.LoadingListener;
@@ -67,9 +67,9 @@ public class FortyHoursReadActivity extends ToolBarActivity implements LoadingLi
                 // Both branches parse the whole response. A refresh replaces the list, and any
                 // other success appends to it.
                 if (isRefresh) {
-                    adapter.setItems(new CnBlogXmlBuilder1().parseXml(responseString));
+                    adapter.setItems(new CnBlogXmlBuilder().parseXml(responseString));
                 } else {
-                    adapter.addItems(new CnBlogXmlBuilder1().parseXml(responseString));
+                    adapter.addItems(new CnBlogXmlBuilder().parseXml(responseString));
                 }
                 isRefresh = false;
                 rl_forty_hours.reset();

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.adapter.CnBlogAdapter;
 import com.norsarex.cnblogs.activity.base.ToolBarActivity;
-import com.norsarex.cnblogs.util.builder.xml.CnBlogXmlBuilder1;
+import com.norsarex.cnblogs.util.builder.xml.CnBlogXmlBuilder;
 import com.norsarex.cnblogs.util.http.ApiService;
 import com.norsarex.cnblogs.util.navigation.IntentHelper;
 import com.norsarex.cnblogs.widget.LoadingListener;
@@ -62,9 +62,9 @@ public class TenDaysReadActivity extends ToolBarActivity implements LoadingListe
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 if (isRefresh) {
                     // A refresh replaces the list. Any other success appends to it.
-                    adapter.setItems(new CnBlogXmlBuilder1().parseXml(responseString));
+                    adapter.setItems(new CnBlogXmlBuilder().parseXml(responseString));
                 } else {
-                    adapter.addItems(new CnBlogXmlBuilder1().parseXml(responseString));
+                    adapter.addItems(new CnBlogXmlBuilder().parseXml(responseString));
                 }
                 isRefresh = false;
                 rl_ten_days.reset();

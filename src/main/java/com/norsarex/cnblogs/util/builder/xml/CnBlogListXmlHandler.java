@@ -13,9 +13,9 @@ import org.xml.sax.helpers.DefaultHandler;
  * its end tag, so split text arrives whole.
  */
 class CnBlogListXmlHandler extends DefaultHandler {
-    final CnBlogXmlBuilder1 builder;
+    final CnBlogXmlBuilder builder;
 
-    CnBlogListXmlHandler(CnBlogXmlBuilder1 builder) {
+    CnBlogListXmlHandler(CnBlogXmlBuilder builder) {
         super();
 
         this.builder = builder;

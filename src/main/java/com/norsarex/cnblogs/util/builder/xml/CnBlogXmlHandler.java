@@ -13,9 +13,9 @@ import org.xml.sax.helpers.DefaultHandler;
  * writes the element's text so far, gathered in builder.sb, into builder.blog.
  */
 class CnBlogXmlHandler extends DefaultHandler {
-    final CnBlogXmlBuilder1 builder;
+    final CnBlogXmlBuilder builder;
 
-    CnBlogXmlHandler(CnBlogXmlBuilder1 builder) {
+    CnBlogXmlHandler(CnBlogXmlBuilder builder) {
         super();
 
         this.builder = builder;
@@ -27,8 +27,6 @@ class CnBlogXmlHandler extends DefaultHandler {
         builder.sb.setLength(0);
         if (localName.equals(XmlBuilder.TAG_entry)) {
             builder.tag_current = XmlBuilder.entry;
-        } else if (localName.equals(XmlBuilder.TAG_id)) {
-            builder.tag_current = XmlBuilder.id;
         } else if (localName.equals(XmlBuilder.TAG_id)) {
             builder.tag_current = XmlBuilder.id;
         } else if (localName.equals(XmlBuilder.TAG_title)) {

@@ -18,7 +18,7 @@ public class XmlFeedTest {
 
     @Test
     public void postEntries() {
-        List<CnBlog> posts = new CnBlogXmlBuilder1().parseXml(String.format(FEED,
+        List<CnBlog> posts = new CnBlogXmlBuilder().parseXml(String.format(FEED,
                 "<entry><id>11</id><title>A &amp; B</title><summary type=\"text\">s &lt;1&gt;</summary><published>p</published>"
                         + "<author><name>O&amp;#39;Neil</name><uri>http://blogs.example/u/oneil/</uri></author>"
                         + "<link rel=\"alternate\" href=\"http://x/11.html\" /><diggs>3</diggs><views>40</views><comments>2</comments></entry>"

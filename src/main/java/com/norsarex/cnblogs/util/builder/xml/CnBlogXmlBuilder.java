@@ -18,7 +18,7 @@ import org.xml.sax.XMLReader;
  * List-feed counterpart of CnBlogNewsXmlBuilder. CnBlogListXmlHandler fills it through the blog
  * and sb fields, so one instance must not run two parses at once.
  */
-public class CnBlogXmlBuilder1 extends XmlBuilder<List<CnBlog>> {
+public class CnBlogXmlBuilder extends XmlBuilder<List<CnBlog>> {
 
     CnBlog blog;
     StringBuilder sb = new StringBuilder();
