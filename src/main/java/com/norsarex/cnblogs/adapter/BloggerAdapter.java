@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.b.f_2;
 import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.model.CnBlogger;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class BloggerAdapter extends BaseListAdapter<CnBlogger> {
     public BloggerAdapter(Context context) {
@@ -26,7 +26,7 @@ public class BloggerAdapter extends BaseListAdapter<CnBlogger> {
         // getUpdated must hold at least ten characters, because the shown date is cut from its
         // first ten.
         CnBlogger cnBlogger = items.get(position);
-        f_2.a().a(cnBlogger.getAvatar(), holder.avatarView);
+        ImageLoader.getInstance().displayImage(cnBlogger.getAvatar(), holder.avatarView);
         holder.nameView.setText(cnBlogger.getName());
         // For example, postcount 12 shows "发表博客：12 篇".
         holder.postCountView.setText("发表博客：" + cnBlogger.getPostcount() + " 篇");

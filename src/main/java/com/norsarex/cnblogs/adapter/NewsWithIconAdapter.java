@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.b.f_2;
 import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.model.CnBlogNews;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Shows CnBlogNews in item_news_with_icon rows, with a topic icon and a recommendation count
@@ -35,7 +35,7 @@ public class NewsWithIconAdapter extends BaseListAdapter<CnBlogNews> {
         holder.commentView.setText(cnBlogNews.getComment() + "评论");
         // For example, diggs 7 shows "7推荐".
         holder.diggsView.setText(cnBlogNews.getDiggs() + "推荐");
-        f_2.a().a(cnBlogNews.getTopicIcon(), holder.topicIconView);
+        ImageLoader.getInstance().displayImage(cnBlogNews.getTopicIcon(), holder.topicIconView);
         return convertView;
     }
 }

@@ -7,12 +7,6 @@ import android.graphics.Bitmap;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.a.a.a.b.a.c;
-import com.a.a.b.a.e;
-import com.a.a.b.e_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
-import com.a.a.b.h;
 import com.huanghaibin.asyncimageloader.AsyncImageLoader;
 import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.util.AssetDataLoader;
@@ -21,6 +15,13 @@ import com.norsarex.cnblogs.util.StoragePaths;
 import com.norsarex.cnblogs.util.db.DbManager;
 import com.norsarex.cnblogs.util.data.CnBlogPrefs;
 import com.norsarex.cnblogs.util.notification.NotificationHelper;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -87,19 +88,19 @@ public class MyApplication extends Application {
     }
 
     public void initImageLoader(Context context) {
-        com.a.a.b.d_2 options = new e_2()
-                .a(R.drawable.news_list_thumb)
-                .c(R.drawable.news_list_thumb)
-                .b(R.drawable.news_list_thumb).b(true).a(true)
-                .c(true).a(new com.a.a.b.c.b()).a(e.EXACTLY_STRETCHED)
-                .a(Bitmap.Config.RGB_565).a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.news_list_thumb)
+                .showImageOnFail(R.drawable.news_list_thumb)
+                .showImageForEmptyUri(R.drawable.news_list_thumb).cacheInMemory(true).considerExifParams(true)
+                .cacheOnDisk(true).displayer(new SimpleBitmapDisplayer()).imageScaleType(ImageScaleType.EXACTLY_STRETCHED)
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
 
-        g_2 config = new h(context)
-                .a(options)
-                .a(new c())
-                .a(new com.a.a.a.a.a.b(
-                        new File(StoragePaths.filesDir))).a();
-        f_2.a().a(config);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+                .defaultDisplayImageOptions(options)
+                .memoryCache(new WeakMemoryCache())
+                .diskCache(new UnlimitedDiskCache(
+                        new File(StoragePaths.filesDir))).build();
+        ImageLoader.getInstance().init(config);
 
     }
 
