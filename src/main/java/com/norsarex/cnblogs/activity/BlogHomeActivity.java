@@ -8,16 +8,12 @@ import android.widget.ListView;
 import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.adapter.CnBlogAdapter;
 import com.norsarex.cnblogs.activity.base.ToolBarActivity;
-import com.norsarex.cnblogs.model.CnBlog;
 import com.norsarex.cnblogs.util.builder.CnBlogBuilder;
 import com.norsarex.cnblogs.util.http.ApiService;
 import com.norsarex.cnblogs.util.navigation.IntentHelper;
 import com.norsarex.cnblogs.widget.LoadingListener;
 import com.norsarex.cnblogs.widget.RefreshLayout;
 import com.loopj.android.http.TextHttpResponseHandler;
-
-import java.io.Serializable;
-import java.util.List;
 
 import org.apache.http.Header;
 
@@ -96,9 +92,9 @@ public class BlogHomeActivity extends ToolBarActivity implements LoadingListener
 					// page becomes 2 after the increment below. For example, a refresh followed by
 					// two loads requests pages 1, 2 and 3.
 					page = 1;
-					adapter.setItems((List<CnBlog>)new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter设置数据
+					adapter.setItems(new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter设置数据
 				}else{
-					adapter.addItems((List<CnBlog>)new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter加载更多数据
+					adapter.addItems(new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter加载更多数据
 				}
 				//reset
 				isRefresh = false;
@@ -115,7 +111,7 @@ public class BlogHomeActivity extends ToolBarActivity implements LoadingListener
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				//跳转到博客内容详情
-				IntentHelper.startActivityWithExtra(BlogHomeActivity.this, CnBlogPagerContentActivity.class, "blog", (Serializable) adapter.getItems().get(position));
+				IntentHelper.startActivityWithExtra(BlogHomeActivity.this, CnBlogPagerContentActivity.class, "blog", adapter.getItems().get(position));
 			}
 		});
 		//第一次加载数据

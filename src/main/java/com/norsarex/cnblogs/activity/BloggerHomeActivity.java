@@ -18,8 +18,6 @@ import com.norsarex.cnblogs.widget.LoadingListener;
 import com.norsarex.cnblogs.widget.RefreshLayout;
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import java.util.List;
-
 import org.apache.http.Header;
 
 /**
@@ -110,9 +108,9 @@ public class BloggerHomeActivity extends ToolBarActivity implements LoadingListe
 				// 2.
 				if(isRefresh){
 					page = 1;
-					adapter.setItems((List<CnBlog>)new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter设置数据
+					adapter.setItems(new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter设置数据
 				}else{
-					adapter.addItems((List<CnBlog>)new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter加载更多数据
+					adapter.addItems(new CnBlogBuilder().Builder(responseString).getData());//请注意，adapter加载更多数据
 				}
 				isRefresh = false;
 				rl_blogger_home.reset();

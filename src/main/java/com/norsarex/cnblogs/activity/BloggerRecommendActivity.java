@@ -15,8 +15,6 @@ import com.norsarex.cnblogs.widget.LoadingListener;
 import com.norsarex.cnblogs.widget.RefreshLayout;
 import com.loopj.android.http.TextHttpResponseHandler;
 
-import java.io.Serializable;
-
 import org.apache.http.Header;
 
 /**
@@ -96,7 +94,7 @@ public class BloggerRecommendActivity extends ToolBarActivity implements Loading
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// No header here, so position indexes the items directly. The item goes in the
 				// "blogger" extra that BloggerHomeActivity reads.
-				IntentHelper.startActivityWithExtra(BloggerRecommendActivity.this, BloggerHomeActivity.class, "blogger", (Serializable) adapter.getItems().get(position));
+				IntentHelper.startActivityWithExtra(BloggerRecommendActivity.this, BloggerHomeActivity.class, "blogger", adapter.getItems().get(position));
 			}
 		});
 		onRefreshing();

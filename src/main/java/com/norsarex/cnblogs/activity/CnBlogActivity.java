@@ -19,9 +19,6 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.apache.http.Header;
 
-import java.io.Serializable;
-import java.util.List;
-
 /**
  * Lists the blogs of one channel. Pull-to-refresh reloads page 1, and load-more fetches the page
  * stored in the channel.
@@ -78,9 +75,9 @@ public class CnBlogActivity extends ToolBarActivity implements LoadingListener {
                     // A refresh always requests page 1, so the page is reset before the increment
                     // below. After a refresh, the next load-more asks for page 2.
                     channel.setPage(1);
-                    adapter.setItems((List) new CnBlogBuilder().Builder(responseString).getData());
+                    adapter.setItems(new CnBlogBuilder().Builder(responseString).getData());
                 } else {
-                    adapter.addItems((List) new CnBlogBuilder().Builder(responseString).getData());
+                    adapter.addItems(new CnBlogBuilder().Builder(responseString).getData());
                 }
                 isRefresh = false;
                 // This runs after every successful response, so the stored page always names the
@@ -94,7 +91,7 @@ public class CnBlogActivity extends ToolBarActivity implements LoadingListener {
         lv_cnblog.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                IntentHelper.startActivityWithExtra(CnBlogActivity.this, CnBlogPagerContentActivity.class, "blog", (Serializable) adapter.getItems().get(position));
+                IntentHelper.startActivityWithExtra(CnBlogActivity.this, CnBlogPagerContentActivity.class, "blog", adapter.getItems().get(position));
 
             }
         });

@@ -7,12 +7,9 @@ import android.widget.ExpandableListView;
 import com.norsarex.cnblogs.R;
 import com.norsarex.cnblogs.adapter.HomeExpandableAdapter;
 import com.norsarex.cnblogs.activity.base.BaseActivity;
-import com.norsarex.cnblogs.model.Home;
 import com.norsarex.cnblogs.util.AssetDataLoader;
 import com.norsarex.cnblogs.util.navigation.IntentHelper;
 import com.norsarex.cnblogs.view.BlogChannelHeaderView;
-
-import java.io.Serializable;
 
 /**
  * 博客频道版块
@@ -67,7 +64,7 @@ public class CnBlogChannelActivity extends BaseActivity {
                 // The group and child positions come from the adapter, so the header view does not
                 // shift them. The child channel goes out as the "channel" extra that
                 // CnBlogActivity requires.
-                IntentHelper.startActivityWithExtra(CnBlogChannelActivity.this, CnBlogActivity.class, "channel", (Serializable) ((Home) adapter.getGroups().get(groupPosition)).getChannel().get(childPosition));
+                IntentHelper.startActivityWithExtra(CnBlogChannelActivity.this, CnBlogActivity.class, "channel", adapter.getGroups().get(groupPosition).getChannel().get(childPosition));
                 // Returning false leaves the click unconsumed.
                 return false;
             }

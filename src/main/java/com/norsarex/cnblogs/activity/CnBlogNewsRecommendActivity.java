@@ -17,8 +17,6 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.apache.http.Header;
 
-import java.io.Serializable;
-
 /**
  * A paged news list, 20 items per request. Refresh fetches page 1 and load-more fetches the page
  * counter.
@@ -87,7 +85,7 @@ public class CnBlogNewsRecommendActivity extends ToolBarActivity implements Load
         lv_news_recommend.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                IntentHelper.startActivityWithExtra(CnBlogNewsRecommendActivity.this, CnBlogNewsPagerContentActivity.class, "news", (Serializable) adapter.getItems().get(position));
+                IntentHelper.startActivityWithExtra(CnBlogNewsRecommendActivity.this, CnBlogNewsPagerContentActivity.class, "news", adapter.getItems().get(position));
             }
         });
         // The first load is a refresh, so it replaces the list and leaves the page at 2.

@@ -18,8 +18,6 @@ import com.loopj.android.http.TextHttpResponseHandler;
 
 import org.apache.http.Header;
 
-import java.io.Serializable;
-
 /**
  * Shows featured posts fetched in one request of 50 items. There is no page counter.
  */
@@ -82,7 +80,7 @@ public class FortyHoursReadActivity extends ToolBarActivity implements LoadingLi
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Opens the same two-page blog screen as the channel list, passing the item as the
                 // "blog" extra.
-                IntentHelper.startActivityWithExtra(FortyHoursReadActivity.this, CnBlogPagerContentActivity.class, "blog", (Serializable) adapter.getItems().get(position));
+                IntentHelper.startActivityWithExtra(FortyHoursReadActivity.this, CnBlogPagerContentActivity.class, "blog", adapter.getItems().get(position));
             }
         });
         // The first load is a refresh, so it replaces the list.

@@ -101,7 +101,7 @@ public class HomeExpandableAdapter extends BaseExpandableListAdapter {
             holder = (ChannelChildHolder) convertView.getTag();
         }
         // Children are cast to CnBlogChannel, so every entry of getChannel must be one.
-        CnBlogChannel channel = (CnBlogChannel) groups.get(groupPosition).getChannel().get(childPosition);
+        CnBlogChannel channel = groups.get(groupPosition).getChannel().get(childPosition);
         holder.nameView.setText(channel.getItem());
         return convertView;
     }

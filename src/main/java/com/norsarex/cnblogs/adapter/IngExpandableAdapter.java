@@ -106,7 +106,7 @@ public class IngExpandableAdapter extends BaseExpandableListAdapter {
             holder = (IngChildHolder) convertView.getTag();
         }
         // Children are cast to IngChildren, so every com_feeds entry must be one.
-        IngChildren ingChildren = (IngChildren) groups.get(groupPosition).getCom_feeds().get(childPosition);
+        IngChildren ingChildren = groups.get(groupPosition).getCom_feeds().get(childPosition);
         AsyncImageLoader.getInstance().DisplayImage(ingChildren.getAuthor_avatar(),holder.avatarView);
         holder.contentView.setText(ingChildren.getContent());
         holder.authorView.setText(ingChildren.getAuthor());

@@ -12,8 +12,6 @@ import com.norsarex.cnblogs.fragment.base.BaseFragment;
 import com.norsarex.cnblogs.util.db.DbManager;
 import com.norsarex.cnblogs.util.navigation.IntentHelper;
 
-import java.io.Serializable;
-
 /**
  * 离线博客
  */
@@ -54,7 +52,7 @@ public class CollectionBlogFragment extends BaseFragment implements AdapterView.
         bundle.putBoolean("is_from_search", true);
         // The item must be Serializable to go into the Bundle, or this cast throws
         // ClassCastException. position indexes the adapter's items directly.
-        bundle.putSerializable("blog", (Serializable) adapter.getItems().get(position));
+        bundle.putSerializable("blog", adapter.getItems().get(position));
         IntentHelper.startActivityWithExtras(getActivity(), CnBlogPagerContentActivity.class, bundle);
     }
 }

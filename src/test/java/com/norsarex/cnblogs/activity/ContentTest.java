@@ -12,7 +12,6 @@ import com.norsarex.cnblogs.ServerTest;
 import com.norsarex.cnblogs.app.MyApplication;
 import com.norsarex.cnblogs.model.CnBlog;
 import com.norsarex.cnblogs.model.CnBlogNews;
-import com.norsarex.cnblogs.model.Comment;
 import com.norsarex.cnblogs.model.UserInfo;
 import com.norsarex.cnblogs.util.db.DbManager;
 import com.norsarex.cnblogs.widget.JavaScriptWebView;

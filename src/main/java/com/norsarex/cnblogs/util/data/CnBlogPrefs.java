@@ -20,7 +20,7 @@ public class CnBlogPrefs extends PreferenceHelper {
      */
     public void saveUserInfo(UserInfo userInfo) {
         // The whole user is stored as a single JSON string under one key.
-        putValue("blog_user_info", (Object) JsonUtils.toJson(userInfo));
+        putValue("blog_user_info", JsonUtils.toJson(userInfo));
     }
 
     /**
@@ -37,7 +37,7 @@ public class CnBlogPrefs extends PreferenceHelper {
     }
 
     public void setOpenPush(boolean open) {
-        putValue("open_push", Boolean.valueOf(open));
+        putValue("open_push", open);
     }
 
     public boolean isOpenPush() {
@@ -49,7 +49,7 @@ public class CnBlogPrefs extends PreferenceHelper {
      * 设置是否打开缓存
      */
     public void setOpenCache(boolean open) {
-        putValue("open_cache", Boolean.valueOf(open));
+        putValue("open_cache", open);
     }
 
     public boolean isOpenCache() {
@@ -57,7 +57,7 @@ public class CnBlogPrefs extends PreferenceHelper {
     }
 
     public void setGestures(boolean open) {
-        putValue("gestures", Boolean.valueOf(open));
+        putValue("gestures", open);
     }
 
     public boolean isGestures() {
@@ -76,6 +76,6 @@ public class CnBlogPrefs extends PreferenceHelper {
      * 保存公告栏 number
      */
     public void setPublicMessage(String number) {
-        putValue("public_message", (Object) number);
+        putValue("public_message", number);
     }
 }

@@ -17,8 +17,8 @@ public class JsonUtils {
 
 
     public static <T> List<T> fromJsonList(String json, Type type) {
-        // The raw cast relies on the caller's Type describing a List. Elements are not checked.
-        return (List) gson.fromJson(json, type);
+        // Relies on the caller's Type describing a List. Elements are not checked.
+        return gson.fromJson(json, type);
     }
 
     public static <T> T fromJsonAs(String json, Type type) {
