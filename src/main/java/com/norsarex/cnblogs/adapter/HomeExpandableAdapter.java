@@ -100,7 +100,6 @@ public class HomeExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (ChannelChildHolder) convertView.getTag();
         }
-        // Children are cast to CnBlogChannel, so every entry of getChannel must be one.
         CnBlogChannel channel = groups.get(groupPosition).getChannel().get(childPosition);
         holder.nameView.setText(channel.getItem());
         return convertView;

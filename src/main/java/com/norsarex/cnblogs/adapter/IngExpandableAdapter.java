@@ -105,7 +105,6 @@ public class IngExpandableAdapter extends BaseExpandableListAdapter {
         } else {
             holder = (IngChildHolder) convertView.getTag();
         }
-        // Children are cast to IngChildren, so every com_feeds entry must be one.
         IngChildren ingChildren = groups.get(groupPosition).getCom_feeds().get(childPosition);
         AsyncImageLoader.getInstance().DisplayImage(ingChildren.getAuthor_avatar(),holder.avatarView);
         holder.contentView.setText(ingChildren.getContent());

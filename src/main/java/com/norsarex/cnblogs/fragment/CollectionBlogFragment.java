@@ -47,11 +47,10 @@ public class CollectionBlogFragment extends BaseFragment implements AdapterView.
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position,
-                            long arg3) {
+                            long id) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_search", true);
-        // The item must be Serializable to go into the Bundle, or this cast throws
-        // ClassCastException. position indexes the adapter's items directly.
+        // position indexes the adapter's items directly.
         bundle.putSerializable("blog", adapter.getItems().get(position));
         IntentHelper.startActivityWithExtras(getActivity(), CnBlogPagerContentActivity.class, bundle);
     }
