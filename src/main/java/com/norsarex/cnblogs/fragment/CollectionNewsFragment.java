@@ -45,7 +45,7 @@ public class CollectionNewsFragment extends BaseFragment implements AdapterView.
      */
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position,
-                            long arg3) {
+                            long id) {
         // Passes the tapped news item under the key "news". position is used as the adapter index
         // without a bounds check.
         IntentHelper.startActivityWithExtra(getActivity(), CnBlogNewsPagerContentActivity.class, "news", adapter.getItemAt(position));

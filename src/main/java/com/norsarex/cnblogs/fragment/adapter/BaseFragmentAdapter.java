@@ -27,7 +27,7 @@ public abstract class BaseFragmentAdapter<T extends Fragment> extends FragmentPa
     }
 
     @Override
-    public android.support.v4.app.Fragment getItem(int position) {
+    public Fragment getItem(int position) {
         // A position outside the list throws IndexOutOfBoundsException.
         return fragments.get(position);
     }

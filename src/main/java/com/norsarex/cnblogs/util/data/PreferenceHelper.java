@@ -16,7 +16,7 @@ public class PreferenceHelper {
     protected SharedPreferences.Editor editor;
 
     public PreferenceHelper(Context context, String prefname) {
-        preferences = context.getSharedPreferences(prefname, 0);
+        preferences = context.getSharedPreferences(prefname, Context.MODE_PRIVATE);
         editor = preferences.edit();
     }
 
@@ -65,9 +65,9 @@ public class PreferenceHelper {
     }
 
     // mode: 1 保存字段, 2 读取字段, 3 删除字段
-    private Object syncFields(String key, Object ass, int mode) {
-        Field[] field = ass.getClass().getDeclaredFields();
-        String domainName = ass.getClass().getSimpleName();
+    private Object syncFields(String key, Object domain, int mode) {
+        Field[] field = domain.getClass().getDeclaredFields();
+        String domainName = domain.getClass().getSimpleName();
         for (int i = 0; i < field.length; i++) {
             // Only fields whose modifiers are exactly private are used. Fields that are private
             // static or private final are skipped.
@@ -79,7 +79,7 @@ public class PreferenceHelper {
             switch (mode) {
                 case 1:
                     Object value = ReflectUtils
-                            .invokeGetter(fieldName, ass);
+                            .invokeGetter(fieldName, domain);
                     // Null getter results are skipped, including fields with no public getter.
                     if (value != null)
                         putValue(tmpKey, value);
@@ -90,7 +90,7 @@ public class PreferenceHelper {
                     // and that field is left unchanged.
                     value = preferences.getAll().get(tmpKey);
                     try {
-                        field[i].set(ass, value);
+                        field[i].set(domain, value);
                     } catch (IllegalAccessException e) {
                         e.printStackTrace();
                     } catch (IllegalArgumentException e) {
@@ -100,6 +100,6 @@ public class PreferenceHelper {
                     remove(tmpKey);
             }
         }
-        return ass;
+        return domain;
     }
 }
